@@ -4,16 +4,14 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_4185 {
-    public final class_2561 text;
-    public int width;
+    class_2561 text;
+    int width;
     public boolean field_22764 = true;
 
-    private class_4185(class_2561 text) {
-        this.text = text;
-    }
-
     public static class_4185 method_46430(class_2561 text, Consumer<class_4185> press) {
-        return new class_4185(text);
+        class_4185 button = new class_4185();
+        button.text = text;
+        return button;
     }
 
     public class_4185 method_46432(int width) {
