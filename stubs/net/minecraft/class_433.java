@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.function.Supplier;
 
-public class class_433 extends class_437 {
+public class class_433 {
     static final class_2561 field_41622 = new class_2561("Advancements");
 
     public static class_4185 openScreenButton(class_2561 name, Supplier<class_437> screen) {
